@@ -19,6 +19,6 @@ public final class ModUtils {
     public static Identifier id(String path) {
         // 使用 Identifier.fromNamespaceAndPath 将命名空间和路径合并为一个唯一的资源标识符
         // 例如，id("test") 会返回 ae2randomsorting:test
-        return Identifier.fromNamespaceAndPath("ae2randomsorting", path);
+        return Identifier.fromNamespaceAndPath(Constants.MODID, path);
     }
 }

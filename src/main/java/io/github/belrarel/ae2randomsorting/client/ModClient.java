@@ -1,5 +1,6 @@
 package io.github.belrarel.ae2randomsorting.client;
 
+import io.github.belrarel.ae2randomsorting.Constants;
 import io.github.belrarel.ae2randomsorting.client.mdk.config.KeyedConfigScreen;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -15,7 +16,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
  * dist = Dist.CLIENT keeps this class off dedicated servers, where the screen classes it uses
  * don't exist.
  */
-@Mod(value = "ae2randomsorting", dist = Dist.CLIENT)
+@Mod(value = Constants.MODID, dist = Dist.CLIENT)
 public class ModClient {
 
     /**
@@ -28,13 +29,13 @@ public class ModClient {
         container.registerExtensionPoint(
                 IConfigScreenFactory.class, // 扩展点类型
                 // lambda 表达式，返回一个 ConfigurationScreen 实例
-                (IConfigScreenFactory) (modContainer, screen) -> {
+                (modContainer, screen) -> {
                     // 创建一个 ConfigurationScreen 实例，用于显示配置界面
                     return new ConfigurationScreen(
                             modContainer, // 模组容器,用于获取模组相关信息
                             screen, // 父界面，使得该配置屏幕可以返回上一级界面
                             // 自定义的 KeyedConfigScreen 实现，用于处理配置界面的显示
-                            (screen1, type, config, title) -> new KeyedConfigScreen(screen1, type, config, title)
+                            (parent, type, config, title) -> new KeyedConfigScreen(parent, type, config, title)
                     );
                 }
         );
